@@ -1,0 +1,55 @@
+package flc.ast.adapter;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import flc.ast.bean.PdfBean;
+
+import java.io.File;
+
+import util.TimeTool;
+import util.SizeTool;
+import util.FileTool;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+
+import ytruio.dfkgjn.fdsl.R;
+
+public class PdfAdapter extends StkProviderMultiAdapter<PdfBean> {
+    public PdfAdapter() {
+        addItemProvider(new StkSingleSpanProvider(126));
+        addItemProvider(new PdfItemProvider());
+    }
+
+    public class PdfItemProvider extends provider.ItemProvider {
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_pdf;
+        }
+
+        @Override
+        public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
+            PdfBean pdfBean = (PdfBean) o;
+            baseViewHolder.setText(R.id.tvPdfItemName, FileTool.fileNameOf(pdfBean.getPath()));
+            // fileOf may return null. In that case -1 is passed to formatMillis in place of a
+            // modification time.
+            File file = FileTool.fileOf(pdfBean.getPath());
+            baseViewHolder.setText(R.id.tvPdfItemDate, TimeTool.formatMillis(file == null ? -1 : file.lastModified(), "yyyy年MM月dd日"));
+            // Size is measured from the path on every bind, not taken from PdfBean.
+            baseViewHolder.setText(R.id.tvPdfItemSize, SizeTool.formatByteSize(FileTool.lengthOf(pdfBean.getPath()), 1));
+            boolean isSelected = pdfBean.isSelected();
+            // INVISIBLE keeps the marker's space, so the row layout does not shift when the
+            // selection changes.
+            baseViewHolder.getView(R.id.ivPdfItemSel).setVisibility(isSelected ? View.VISIBLE : View.INVISIBLE);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package flc.ast.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.stark.picselect.entity.SelectMediaEntity;
+
+import java.io.File;
+
+import util.TimeTool;
+import util.SizeTool;
+import util.FileTool;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.adaptermutil.StkSingleSpanProvider;
+
+import ytruio.dfkgjn.fdsl.R;
+
+/**
+ * Rows for picked media show a thumbnail, name, modification date and size.
+ */
+public class PictureAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
+    public PictureAdapter() {
+        addItemProvider(new StkSingleSpanProvider(126));
+        addItemProvider(new PictureItemProvider());
+    }
+
+    public class PictureItemProvider extends provider.ItemProvider {
+        @Override
+        public int getItemViewType() {
+            return 1;
+        }
+
+        @Override
+        public int getLayoutId() {
+            return R.layout.item_picture;
+        }
+
+        @Override
+        public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
+            SelectMediaEntity selectMediaEntity = (SelectMediaEntity) o;
+            Glide.with(getContext()).load(selectMediaEntity.getPath()).into((ImageView) baseViewHolder.getView(R.id.ivPictureItemImg));
+            baseViewHolder.setText(R.id.tvPictureItemName, selectMediaEntity.getMediaName());
+            // The date comes from the file on disk, or -1 when fileOf returns null. The size below
+            // comes from the entity instead.
+            File file = FileTool.fileOf(selectMediaEntity.getPath());
+            baseViewHolder.setText(R.id.tvPictureItemDate, TimeTool.formatMillis(file == null ? -1 : file.lastModified(), "yyyy年MM月dd日"));
+            baseViewHolder.setText(R.id.tvPictureItemSize, SizeTool.formatByteSize(selectMediaEntity.getSize(), 1));
+            boolean isSelected = selectMediaEntity.isChecked();
+            // INVISIBLE, not GONE, so toggling isChecked does not shift the row layout.
+            baseViewHolder.getView(R.id.ivPictureItemSel).setVisibility(isSelected ? View.VISIBLE : View.INVISIBLE);
+        }
+    }
+}
