@@ -13,7 +13,7 @@ public class ItemVideoFormatBindingImpl extends ItemVideoFormatBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvFormatItemName, 1);
+        sViewsWithIds.put(R.id.tvVideoFormatName, 1);
     }
 
     /**
@@ -24,14 +24,14 @@ public class ItemVideoFormatBindingImpl extends ItemVideoFormatBinding {
     }
     private ItemVideoFormatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root LinearLayout, is passed to the superclass and read back below as
-        // layoutRoot.
+        // videoFormatBg.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
         // The tag is cleared once the views are mapped. setRootTag then ties the root to this
         // binding.
-        this.layoutRoot.setTag(null);
+        this.videoFormatBg.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -56,7 +56,7 @@ public class CreateDialog extends BaseSmartDialog<DialogCreateStyleBinding> impl
                     listener.onCreateConfirm(mDataBinding.etName.getText().toString());
                 }
             } else {
-                ToastUtils.b(R.string.please_input_name_hint);
+                ToastUtils.showShort(R.string.please_input_name_hint);
             }
         }
     }

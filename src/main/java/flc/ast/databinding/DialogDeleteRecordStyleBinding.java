@@ -1,0 +1,22 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogDeleteRecordStyleBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView tvCancel;
+
+    @NonNull
+    public final TextView tvClear;
+
+    public DialogDeleteRecordStyleBinding(Object obj, View view, int i, TextView tvCancel, TextView tvClear) {
+        super(obj, view, i);
+        this.tvCancel = tvCancel;
+        this.tvClear = tvClear;
+    }
+}

@@ -1,0 +1,18 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogMoveStyleBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView tvTitle;
+
+    public DialogMoveStyleBinding(Object obj, View view, int i, TextView tvTitle) {
+        super(obj, view, i);
+        this.tvTitle = tvTitle;
+    }
+}
