@@ -226,9 +226,10 @@ public class AdapterTest {
         assertEquals("2024年03月06日", text(0, R.id.tvTabItemTime));
     }
 
-    @Test(expected = RuntimeException.class)
-    public void homeTabRejectsAnUnreadableDate() {
+    @Test
+    public void homeTabShowsAnUnreadableDateAsItIs() {
         show(new HomeTabAdapter(), res("电影", "2024-03-05"));
+        assertEquals("2024-03-05", text(0, R.id.tvTabItemTime));
     }
 
     @Test

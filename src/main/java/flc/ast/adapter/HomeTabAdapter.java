@@ -58,9 +58,8 @@ public class HomeTabAdapter extends StkProviderMultiAdapter<StkResBean> {
                 SimpleDateFormat desiredFormat = new SimpleDateFormat("yyyy年MM月dd日");
                 baseViewHolder.setText(R.id.tvTabItemTime, desiredFormat.format(parsedDate));
             } catch (ParseException e) {
-                // A createAt that does not match the pattern aborts the bind with an unchecked
-                // exception.
-                throw new RuntimeException(e);
+                // A createAt that does not match the pattern is shown as it is.
+                baseViewHolder.setText(R.id.tvTabItemTime, resBean.getCreateAt());
             }
         }
     }

@@ -31,7 +31,7 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatStyleBinding> {
     private FormatSelectListener listener;
     /**
      * The index whose selection is cleared on the next tap. It starts at 1, the entry preselected
-     * in the resolution list.
+     * in the resolution list; the bitrate and frame-rate lists set their own.
      */
     private int mCurrentPos = 1;
 
@@ -118,6 +118,7 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatStyleBinding> {
         FormatBeanUtil.addFormat("1500kb/s", false, mFormatBeans);
         FormatBeanUtil.addFormat("2000kb/s（推荐）", true, mFormatBeans);
         FormatBeanUtil.addFormat("3000kb/s", false, mFormatBeans);
+        mCurrentPos = 3;
         mFormatAdapter.setList(mFormatBeans);
     }
 
@@ -128,6 +129,7 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatStyleBinding> {
         FormatBeanUtil.addFormat("20帧/秒", false, mFormatBeans);
         FormatBeanUtil.addFormat("25帧/秒", false, mFormatBeans);
         FormatBeanUtil.addFormat("30帧/秒（推荐）", true, mFormatBeans);
+        mCurrentPos = 5;
         mFormatAdapter.setList(mFormatBeans);
     }
 
