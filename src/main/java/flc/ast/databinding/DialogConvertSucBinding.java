@@ -14,8 +14,8 @@ public abstract class DialogConvertSucBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvContent;
 
-    public DialogConvertSucBinding(Object obj, View view, int i, TextView tvTitle, TextView tvContent) {
-        super(obj, view, i);
+    public DialogConvertSucBinding(Object bindingComponent, View root, int localFieldCount, TextView tvTitle, TextView tvContent) {
+        super(bindingComponent, root, localFieldCount);
         this.tvTitle = tvTitle;
         this.tvContent = tvContent;
     }

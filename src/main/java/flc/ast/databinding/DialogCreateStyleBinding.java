@@ -18,8 +18,8 @@ public abstract class DialogCreateStyleBinding extends ViewDataBinding {
     @NonNull
     public final TextView ivConfirm;
 
-    public DialogCreateStyleBinding(Object obj, View view, int i, EditText etName, TextView ivCancel, TextView ivConfirm) {
-        super(obj, view, i);
+    public DialogCreateStyleBinding(Object bindingComponent, View root, int localFieldCount, EditText etName, TextView ivCancel, TextView ivConfirm) {
+        super(bindingComponent, root, localFieldCount);
         this.etName = etName;
         this.ivCancel = ivCancel;
         this.ivConfirm = ivConfirm;

@@ -14,8 +14,8 @@ public abstract class DialogDeleteRecordStyleBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvClear;
 
-    public DialogDeleteRecordStyleBinding(Object obj, View view, int i, TextView tvCancel, TextView tvClear) {
-        super(obj, view, i);
+    public DialogDeleteRecordStyleBinding(Object bindingComponent, View root, int localFieldCount, TextView tvCancel, TextView tvClear) {
+        super(bindingComponent, root, localFieldCount);
         this.tvCancel = tvCancel;
         this.tvClear = tvClear;
     }

@@ -11,8 +11,8 @@ public abstract class DialogFormatStyleBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView rvFormatList;
 
-    public DialogFormatStyleBinding(Object obj, View view, int i, RecyclerView rvFormatList) {
-        super(obj, view, i);
+    public DialogFormatStyleBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView rvFormatList) {
+        super(bindingComponent, root, localFieldCount);
         this.rvFormatList = rvFormatList;
     }
 }

@@ -11,8 +11,8 @@ public abstract class DialogMoveStyleBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTitle;
 
-    public DialogMoveStyleBinding(Object obj, View view, int i, TextView tvTitle) {
-        super(obj, view, i);
+    public DialogMoveStyleBinding(Object bindingComponent, View root, int localFieldCount, TextView tvTitle) {
+        super(bindingComponent, root, localFieldCount);
         this.tvTitle = tvTitle;
     }
 }

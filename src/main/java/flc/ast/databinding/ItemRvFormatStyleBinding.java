@@ -11,8 +11,8 @@ public abstract class ItemRvFormatStyleBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvFormatStyleName;
 
-    public ItemRvFormatStyleBinding(Object obj, View view, int i, TextView tvFormatStyleName) {
-        super(obj, view, i);
+    public ItemRvFormatStyleBinding(Object bindingComponent, View root, int localFieldCount, TextView tvFormatStyleName) {
+        super(bindingComponent, root, localFieldCount);
         this.tvFormatStyleName = tvFormatStyleName;
     }
 }

@@ -11,9 +11,10 @@ import stark.common.basic.view.StkTextView;
 public abstract class ItemSelVideoBinding extends ViewDataBinding {
 
     /**
-     * Only obj, view and i reach the superclass. The three view arguments are not kept here.
+     * Only bindingComponent, root and localFieldCount reach the superclass. The three view
+     * arguments are not kept here.
      */
-    public ItemSelVideoBinding(Object obj, View view, int i, RoundImageView roundImageView, ImageView imageView, StkTextView stkTextView) {
-        super(obj, view, i);
+    public ItemSelVideoBinding(Object bindingComponent, View root, int localFieldCount, RoundImageView ivSelVideoItemImg, ImageView ivSelVideoItemSel, StkTextView tvSelVideoItemDuration) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

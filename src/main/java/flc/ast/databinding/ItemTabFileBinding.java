@@ -11,9 +11,10 @@ import stark.common.basic.view.RoundImageView;
 public abstract class ItemTabFileBinding extends ViewDataBinding {
 
     /**
-     * Only obj, view and i reach the superclass. The three view arguments are not kept here.
+     * Only bindingComponent, root and localFieldCount reach the superclass. The three view
+     * arguments are not kept here.
      */
-    public ItemTabFileBinding(Object obj, View view, int i, RoundImageView roundImageView, ImageView imageView, TextView textView) {
-        super(obj, view, i);
+    public ItemTabFileBinding(Object bindingComponent, View root, int localFieldCount, RoundImageView ivFileItemImg, ImageView ivFileItemSel, TextView tvFileItemName) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

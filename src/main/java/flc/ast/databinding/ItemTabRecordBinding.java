@@ -11,9 +11,10 @@ import stark.common.basic.view.RoundImageView;
 public abstract class ItemTabRecordBinding extends ViewDataBinding {
 
     /**
-     * Only obj, view and i reach the superclass. The four view arguments are not kept here.
+     * Only bindingComponent, root and localFieldCount reach the superclass. The four view
+     * arguments are not kept here.
      */
-    public ItemTabRecordBinding(Object obj, View view, int i, RoundImageView roundImageView, ImageView imageView, TextView textView, TextView textView2) {
-        super(obj, view, i);
+    public ItemTabRecordBinding(Object bindingComponent, View root, int localFieldCount, RoundImageView ivRecordItemImg, ImageView ivRecordItemSel, TextView tvRecordItemDuration, TextView tvRecordItemName) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

@@ -15,8 +15,8 @@ public abstract class ItemVideoFormatBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvVideoFormatName;
 
-    public ItemVideoFormatBinding(Object obj, View view, int i, LinearLayout videoFormatBg, TextView tvVideoFormatName) {
-        super(obj, view, i);
+    public ItemVideoFormatBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout videoFormatBg, TextView tvVideoFormatName) {
+        super(bindingComponent, root, localFieldCount);
         this.videoFormatBg = videoFormatBg;
         this.tvVideoFormatName = tvVideoFormatName;
     }
