@@ -57,15 +57,15 @@ public class FormatDialog extends BaseSmartDialog<DialogFormatStyleBinding> {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Clears the old selection before marking the new one. Every list here has at
                 // least five entries, so index 1 exists.
-                ((FormatBean) mFormatAdapter.getItem(mCurrentPos)).setSelect(false);
-                ((FormatBean) mFormatAdapter.getItem(position)).setSelect(true);
+                mFormatAdapter.getItem(mCurrentPos).setSelect(false);
+                mFormatAdapter.getItem(position).setSelect(true);
                 // A full refresh, because two rows change state.
                 mFormatAdapter.notifyDataSetChanged();
                 mCurrentPos = position;
                 if (listener != null) {
                     // Passes the displayed name as is, including any suffix in parentheses, e.g.
                     // "1080p（推荐）".
-                    listener.onFormatSelected(((FormatBean) mFormatAdapter.getItem(mCurrentPos)).getName());
+                    listener.onFormatSelected(mFormatAdapter.getItem(mCurrentPos).getName());
                 }
                 // One tap both picks and closes. There is no confirm step.
                 dismiss();
