@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.MyCutBean;
@@ -22,7 +23,7 @@ public class CutAdapter extends StkProviderMultiAdapter<MyCutBean> {
         addItemProvider(new CutItemProvider());
     }
 
-    public class CutItemProvider extends provider.ItemProvider {
+    public class CutItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;

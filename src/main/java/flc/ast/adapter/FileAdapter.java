@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.FileBean;
@@ -29,7 +30,7 @@ public class FileAdapter extends StkProviderMultiAdapter<FileBean> {
      */
     public boolean selectMode;
 
-    public class FileItemProvider extends provider.ItemProvider {
+    public class FileItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;

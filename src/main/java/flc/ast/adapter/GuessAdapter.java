@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -19,7 +20,7 @@ public class GuessAdapter extends StkProviderMultiAdapter<StkResBean> {
         addItemProvider(new GuessItemProvider());
     }
 
-    public class GuessItemProvider extends provider.ItemProvider {
+    public class GuessItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;

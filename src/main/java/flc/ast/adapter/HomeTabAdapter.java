@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.text.DateFormat;
@@ -26,7 +27,7 @@ public class HomeTabAdapter extends StkProviderMultiAdapter<StkResBean> {
         addItemProvider(new HomeTabItemProvider());
     }
 
-    public class HomeTabItemProvider extends provider.ItemProvider {
+    public class HomeTabItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;

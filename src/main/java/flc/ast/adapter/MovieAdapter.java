@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -22,7 +23,7 @@ public class MovieAdapter extends StkProviderMultiAdapter<StkResBean> {
         addItemProvider(new MovieItemProvider());
     }
 
-    public class MovieItemProvider extends provider.ItemProvider {
+    public class MovieItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.PdfBean;
@@ -25,7 +26,7 @@ public class PdfAdapter extends StkProviderMultiAdapter<PdfBean> {
         addItemProvider(new PdfItemProvider());
     }
 
-    public class PdfItemProvider extends provider.ItemProvider {
+    public class PdfItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;

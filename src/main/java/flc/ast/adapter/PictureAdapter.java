@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.stark.picselect.entity.SelectMediaEntity;
 
@@ -29,7 +30,7 @@ public class PictureAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
         addItemProvider(new PictureItemProvider());
     }
 
-    public class PictureItemProvider extends provider.ItemProvider {
+    public class PictureItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;

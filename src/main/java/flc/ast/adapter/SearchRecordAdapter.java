@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -18,7 +19,7 @@ public class SearchRecordAdapter extends StkProviderMultiAdapter<String> {
         addItemProvider(new SearchRecordItemProvider());
     }
 
-    public class SearchRecordItemProvider extends provider.ItemProvider {
+    public class SearchRecordItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -26,7 +27,7 @@ public class SpliceAdapter extends StkProviderMultiAdapter<String> {
      */
     public int selectedPosition = 0;
 
-    public class SpliceItemProvider extends provider.ItemProvider {
+    public class SpliceItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;

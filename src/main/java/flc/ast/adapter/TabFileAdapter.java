@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.FileBean;
@@ -26,7 +27,7 @@ public class TabFileAdapter extends StkProviderMultiAdapter<FileBean> {
         addItemProvider(new TabFileItemProvider());
     }
 
-    public class TabFileItemProvider extends provider.ItemProvider {
+    public class TabFileItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;

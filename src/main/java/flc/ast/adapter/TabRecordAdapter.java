@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.FileBean;
@@ -25,7 +26,7 @@ public class TabRecordAdapter extends StkProviderMultiAdapter<FileBean> {
         addItemProvider(new TabRecordItemProvider());
     }
 
-    public class TabRecordItemProvider extends provider.ItemProvider {
+    public class TabRecordItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;

@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.MyVideoFilterBean;
@@ -20,7 +21,7 @@ public class VideoFilterAdapter extends StkProviderMultiAdapter<MyVideoFilterBea
         addItemProvider(new VideoFilterItemProvider());
     }
 
-    public class VideoFilterItemProvider extends provider.ItemProvider {
+    public class VideoFilterItemProvider extends BaseItemProvider {
         @Override
         public int getItemViewType() {
             return 1;
