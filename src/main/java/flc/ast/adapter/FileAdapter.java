@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.FileBean;
 
-import util.FileTool;
+import com.blankj.utilcode.util.FileUtils;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -45,7 +45,7 @@ public class FileAdapter extends StkProviderMultiAdapter<FileBean> {
         public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
             FileBean fileBean = (FileBean) o;
             Glide.with(getContext()).load(fileBean.getPath()).into((ImageView) baseViewHolder.getView(R.id.ivFileItemImg));
-            baseViewHolder.setText(R.id.tvFileItemName, FileTool.fileNameOf(fileBean.getPath()));
+            baseViewHolder.setText(R.id.tvFileItemName, FileUtils.getFileName(fileBean.getPath()));
             // GONE rather than INVISIBLE, so outside select mode the row reserves no space for the
             // marker.
             baseViewHolder.getView(R.id.ivFileItemSel).setVisibility(selectMode ? View.VISIBLE : View.GONE);

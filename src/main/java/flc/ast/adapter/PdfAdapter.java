@@ -11,9 +11,9 @@ import flc.ast.bean.PdfBean;
 
 import java.io.File;
 
-import util.TimeTool;
-import util.SizeTool;
-import util.FileTool;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -40,13 +40,13 @@ public class PdfAdapter extends StkProviderMultiAdapter<PdfBean> {
         @Override
         public void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
             PdfBean pdfBean = (PdfBean) o;
-            baseViewHolder.setText(R.id.tvPdfItemName, FileTool.fileNameOf(pdfBean.getPath()));
-            // fileOf may return null. In that case -1 is passed to formatMillis in place of a
-            // modification time.
-            File file = FileTool.fileOf(pdfBean.getPath());
-            baseViewHolder.setText(R.id.tvPdfItemDate, TimeTool.formatMillis(file == null ? -1 : file.lastModified(), "yyyy年MM月dd日"));
+            baseViewHolder.setText(R.id.tvPdfItemName, FileUtils.getFileName(pdfBean.getPath()));
+            // getFileByPath may return null. In that case -1 is passed to millis2String in place of
+            // a modification time.
+            File file = FileUtils.getFileByPath(pdfBean.getPath());
+            baseViewHolder.setText(R.id.tvPdfItemDate, TimeUtils.millis2String(file == null ? -1 : file.lastModified(), "yyyy年MM月dd日"));
             // Size is measured from the path on every bind, not taken from PdfBean.
-            baseViewHolder.setText(R.id.tvPdfItemSize, SizeTool.formatByteSize(FileTool.lengthOf(pdfBean.getPath()), 1));
+            baseViewHolder.setText(R.id.tvPdfItemSize, ConvertUtils.byte2FitMemorySize(FileUtils.getFileLength(pdfBean.getPath()), 1));
             boolean isSelected = pdfBean.isSelected();
             // INVISIBLE keeps the marker's space, so the row layout does not shift when the
             // selection changes.

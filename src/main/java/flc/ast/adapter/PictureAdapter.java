@@ -12,9 +12,9 @@ import com.stark.picselect.entity.SelectMediaEntity;
 
 import java.io.File;
 
-import util.TimeTool;
-import util.SizeTool;
-import util.FileTool;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -46,11 +46,11 @@ public class PictureAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
             SelectMediaEntity selectMediaEntity = (SelectMediaEntity) o;
             Glide.with(getContext()).load(selectMediaEntity.getPath()).into((ImageView) baseViewHolder.getView(R.id.ivPictureItemImg));
             baseViewHolder.setText(R.id.tvPictureItemName, selectMediaEntity.getMediaName());
-            // The date comes from the file on disk, or -1 when fileOf returns null. The size below
-            // comes from the entity instead.
-            File file = FileTool.fileOf(selectMediaEntity.getPath());
-            baseViewHolder.setText(R.id.tvPictureItemDate, TimeTool.formatMillis(file == null ? -1 : file.lastModified(), "yyyy年MM月dd日"));
-            baseViewHolder.setText(R.id.tvPictureItemSize, SizeTool.formatByteSize(selectMediaEntity.getSize(), 1));
+            // The date comes from the file on disk, or -1 when getFileByPath returns null. The size
+            // below comes from the entity instead.
+            File file = FileUtils.getFileByPath(selectMediaEntity.getPath());
+            baseViewHolder.setText(R.id.tvPictureItemDate, TimeUtils.millis2String(file == null ? -1 : file.lastModified(), "yyyy年MM月dd日"));
+            baseViewHolder.setText(R.id.tvPictureItemSize, ConvertUtils.byte2FitMemorySize(selectMediaEntity.getSize(), 1));
             boolean isSelected = selectMediaEntity.isChecked();
             // INVISIBLE, not GONE, so toggling isChecked does not shift the row layout.
             baseViewHolder.getView(R.id.ivPictureItemSel).setVisibility(isSelected ? View.VISIBLE : View.INVISIBLE);

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.FileBean;
 
-import util.FileTool;
+import com.blankj.utilcode.util.FileUtils;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
@@ -42,7 +42,7 @@ public class TabRecordAdapter extends StkProviderMultiAdapter<FileBean> {
             FileBean fileBean = (FileBean) o;
             // Glide loads the preview straight from the local path.
             Glide.with(getContext()).load(fileBean.getPath()).into((ImageView) baseViewHolder.getView(R.id.ivRecordItemImg));
-            baseViewHolder.setText(R.id.tvRecordItemName, FileTool.fileNameOf(fileBean.getPath()));
+            baseViewHolder.setText(R.id.tvRecordItemName, FileUtils.getFileName(fileBean.getPath()));
             // Duration is read from the file on every bind and shown as mm:ss.
             baseViewHolder.setText(R.id.tvRecordItemDuration, TimeUtil.getMmss(MediaUtil.getDuration(fileBean.getPath())));
             // The marker is always hidden, yet its image is still set from isSelected below.
